@@ -9,6 +9,7 @@ import javax.swing.JOptionPane;
 public class SubJFrame extends JFrame {
     
     public SubJFrame(){
+        setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
         // The listener is added once per frame, so every close request asks for confirmation
         // first.
         addWindowListener(new WindowAdapter(){
