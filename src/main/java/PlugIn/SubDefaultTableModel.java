@@ -13,11 +13,11 @@ public class SubDefaultTableModel extends DefaultTableModel {
         // Any exception is swallowed, leaving rows removed so far in place.
         try {
             int []index = table.getSelectedRows();
-            // Each removal shifts later rows up by one, so j counts prior removals; selected
-            // indices ascend, e.g. {2,5} removes row 2 then row 4.
+            // Each removal shifts later view rows up by one, so j counts prior removals; selected
+            // view indices ascend, e.g. {2,5} removes view row 2 then view row 4.
             int j = 0;
             for(int i=0 ; i<index.length ; i++){
-               removeRow(index[i]-j);
+               removeRow(table.convertRowIndexToModel(index[i]-j));
                j++;
             }
         }catch(Exception e){}

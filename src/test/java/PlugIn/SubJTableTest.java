@@ -61,11 +61,14 @@ public class SubJTableTest {
     public void removeSelectedValuesRemovesOnlySelectedRows() {
         model.removeSelectedValues(table);
         assertEquals(6, model.getRowCount());
+        table.setAutoCreateRowSorter(true);
+        table.getRowSorter().toggleSortOrder(0);
+        table.getRowSorter().toggleSortOrder(0);
         table.setRowSelectionInterval(2, 2);
         table.addRowSelectionInterval(5, 5);
         model.removeSelectedValues(table);
         assertEquals(4, model.getRowCount());
-        int[] kept = {0, 1, 3, 4};
+        int[] kept = {1, 2, 4, 5};
         for (int r = 0; r < 4; r++)
             assertEquals(kept[r], model.getValueAt(r, 0));
     }
